@@ -174,14 +174,15 @@ public class CountriesDbAdapter {
      */
     public void close() {
         try {
-            // Unlike closetransaction, this marks the transaction successful but does not call
-            // endTransaction before closing the connection.
+            // Like closetransaction, this marks the transaction successful and ends it, so that
+            // it commits, before closing the connection.
             mDb.setTransactionSuccessful();
         }
         catch(Exception ex) {
             ex.printStackTrace();
         }
         finally {
+            mDb.endTransaction();
             mDb.close();
             if (mDbHelper != null) {
                 mDbHelper.close();
