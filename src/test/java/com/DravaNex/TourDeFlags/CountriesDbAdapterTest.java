@@ -39,6 +39,16 @@ public class CountriesDbAdapterTest {
         return cursor.getString(cursor.getColumnIndexOrThrow(column));
     }
 
+    private static void assertRow(Cursor cursor, String... values) {
+        String[] columns = {CountriesDbAdapter.KEY_NAME, CountriesDbAdapter.KEY_CAPITAL,
+                CountriesDbAdapter.KEY_CONTINENT, CountriesDbAdapter.KEY_FLAG_PATH,
+                CountriesDbAdapter.KEY_LATITUDE, CountriesDbAdapter.KEY_LONGITUDE,
+                CountriesDbAdapter.KEY_ZOOM_LEVEL};
+        for (int i = 0; i < columns.length; i++) {
+            assertEquals(columns[i], values[i], text(cursor, columns[i]));
+        }
+    }
+
     private static int countAndClose(Cursor cursor) {
         int count = cursor.getCount();
         cursor.close();
@@ -70,13 +80,7 @@ public class CountriesDbAdapterTest {
         assertEquals(200, countAndClose(db.fetchAllCountries()));
         Cursor cursor = db.fetchCountriesByName("France");
         assertEquals(1, cursor.getCount());
-        assertEquals("France", text(cursor, CountriesDbAdapter.KEY_NAME));
-        assertEquals("Paris", text(cursor, CountriesDbAdapter.KEY_CAPITAL));
-        assertEquals("Europe", text(cursor, CountriesDbAdapter.KEY_CONTINENT));
-        assertEquals("images/flags256/france.png", text(cursor, CountriesDbAdapter.KEY_FLAG_PATH));
-        assertEquals("46.0000", text(cursor, CountriesDbAdapter.KEY_LATITUDE));
-        assertEquals("2.0000", text(cursor, CountriesDbAdapter.KEY_LONGITUDE));
-        assertEquals("5", text(cursor, CountriesDbAdapter.KEY_ZOOM_LEVEL));
+        assertRow(cursor, "France", "Paris", "Europe", "images/flags256/france.png", "46.0000", "2.0000", "5");
         cursor.close();
     }
 
@@ -86,12 +90,7 @@ public class CountriesDbAdapterTest {
         long id = db.createCountry("Lemuria", "Mu", "Asia", "images/flags256/lemuria.png", "-10.5", "80", "6.5");
         Cursor cursor = db.fetchCountriesByName("Lemuria");
         assertEquals(id, cursor.getLong(cursor.getColumnIndexOrThrow(CountriesDbAdapter.KEY_ROWID)));
-        assertEquals("Mu", text(cursor, CountriesDbAdapter.KEY_CAPITAL));
-        assertEquals("Asia", text(cursor, CountriesDbAdapter.KEY_CONTINENT));
-        assertEquals("images/flags256/lemuria.png", text(cursor, CountriesDbAdapter.KEY_FLAG_PATH));
-        assertEquals("-10.5", text(cursor, CountriesDbAdapter.KEY_LATITUDE));
-        assertEquals("80", text(cursor, CountriesDbAdapter.KEY_LONGITUDE));
-        assertEquals("6.5", text(cursor, CountriesDbAdapter.KEY_ZOOM_LEVEL));
+        assertRow(cursor, "Lemuria", "Mu", "Asia", "images/flags256/lemuria.png", "-10.5", "80", "6.5");
         cursor.close();
     }
 
