@@ -26,9 +26,7 @@ public class CountriesDbAdapterTest {
 
     @After
     public void closeDatabase() {
-        if (db != null) {
-            db.closetransaction();
-        }
+        db.closetransaction();
     }
 
     private static CountriesDbAdapter newAdapter() {
