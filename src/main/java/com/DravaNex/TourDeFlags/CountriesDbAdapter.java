@@ -223,18 +223,18 @@ public class CountriesDbAdapter {
      * or over all countries if the text is null or empty
      */
     public Cursor fetchCountriesByName(String name) throws SQLException{
-        Cursor mCursor = null;
+        Cursor cursor = null;
         // Null or empty text skips the LIKE filter and returns every country, the same rows as
         // fetchAllCountries.
         if (name == null || name.length() == 0) {
-            mCursor = mDb.query(SQLITE_TABLE,
+            cursor = mDb.query(SQLITE_TABLE,
                     new String[] {KEY_ROWID, KEY_NAME, KEY_CAPITAL, KEY_CONTINENT,KEY_FLAG_PATH,KEY_LATITUDE,KEY_LONGITUDE,KEY_ZOOM_LEVEL},
                     null, null, null, null, null);
         }
         else {
             // distinct is requested, but _id is in the column list, so every row is already
             // distinct.
-            mCursor = mDb.query(true, SQLITE_TABLE,
+            cursor = mDb.query(true, SQLITE_TABLE,
                     new String[] {KEY_ROWID, KEY_NAME, KEY_CAPITAL, KEY_CONTINENT,KEY_FLAG_PATH,KEY_LATITUDE,KEY_LONGITUDE,KEY_ZOOM_LEVEL},
                     KEY_NAME + " like ?", new String[] {"%" + name + "%"},
                     null, null, null, null);
@@ -242,10 +242,10 @@ public class CountriesDbAdapter {
         // The cursor comes back already on its first row. On an empty result moveToFirst returns
         // false and the cursor holds no row, so check getCount before reading. The caller owns the
         // cursor and must close it.
-        if (mCursor != null) {
-            mCursor.moveToFirst();
+        if (cursor != null) {
+            cursor.moveToFirst();
         }
-        return mCursor;
+        return cursor;
     }
 
     /**
@@ -255,7 +255,7 @@ public class CountriesDbAdapter {
      * @throws SQLException
      */
     public Cursor fetchCountriesBySelection(String[] selection) throws SQLException{
-        Cursor mCursor = null;
+        Cursor cursor = null;
         String [] col = {KEY_ROWID, KEY_NAME, KEY_CAPITAL, KEY_CONTINENT,KEY_FLAG_PATH,KEY_LATITUDE,KEY_LONGITUDE,KEY_ZOOM_LEVEL};
         // The six placeholders cover the six continent values that insertSomeCountries stores:
         // "Africa", "Asia", "Europe", "Oceania", "North America" and "South America". Android
@@ -264,14 +264,14 @@ public class CountriesDbAdapter {
         // {"Asia", "Europe"} returns only those two continents. A null entry in the array is
         // rejected when it is bound. Matching is exact and case-sensitive.
         String where = KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ?";
-        mCursor = mDb.query(SQLITE_TABLE, col, where, selection,null,null,null);
+        cursor = mDb.query(SQLITE_TABLE, col, where, selection,null,null,null);
 
         // The cursor is positioned on the first row, and the caller must close it. If no continent
         // matches, getCount is zero.
-        if (mCursor != null) {
-            mCursor.moveToFirst();
+        if (cursor != null) {
+            cursor.moveToFirst();
         }
-        return mCursor;
+        return cursor;
     }
 
 
@@ -281,15 +281,15 @@ public class CountriesDbAdapter {
      */
     public Cursor fetchAllCountries() {
 
-        Cursor mCursor = mDb.query(SQLITE_TABLE, new String[] {
+        Cursor cursor = mDb.query(SQLITE_TABLE, new String[] {
                 KEY_ROWID, KEY_NAME, KEY_CAPITAL, KEY_CONTINENT,KEY_FLAG_PATH,KEY_LATITUDE,KEY_LONGITUDE,KEY_ZOOM_LEVEL}, null, null, null, null, null);
 
         // The cursor is positioned on the first row, and the caller must close it. An empty table
         // gives a cursor with no rows.
-        if (mCursor != null) {
-            mCursor.moveToFirst();
+        if (cursor != null) {
+            cursor.moveToFirst();
         }
-        return mCursor;
+        return cursor;
     }
 
     /**
