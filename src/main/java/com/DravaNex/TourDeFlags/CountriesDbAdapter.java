@@ -214,8 +214,7 @@ public class CountriesDbAdapter {
      */
     public boolean  deleteAllCountries() {
         // A null where clause removes every row in the table.
-        boolean result = mDb.delete(SQLITE_TABLE, null, null) > 0;
-        return result;
+        return mDb.delete(SQLITE_TABLE, null, null) > 0;
     }
 
     /**
@@ -223,7 +222,7 @@ public class CountriesDbAdapter {
      * or over all countries if the text is null or empty
      */
     public Cursor fetchCountriesByName(String name) throws SQLException{
-        Cursor cursor = null;
+        Cursor cursor;
         // Null or empty text skips the LIKE filter and returns every country, the same rows as
         // fetchAllCountries.
         if (name == null || name.length() == 0) {
@@ -255,7 +254,6 @@ public class CountriesDbAdapter {
      * @throws SQLException
      */
     public Cursor fetchCountriesBySelection(String[] selection) throws SQLException{
-        Cursor cursor = null;
         String [] col = {KEY_ROWID, KEY_NAME, KEY_CAPITAL, KEY_CONTINENT,KEY_FLAG_PATH,KEY_LATITUDE,KEY_LONGITUDE,KEY_ZOOM_LEVEL};
         // The six placeholders cover the six continent values that insertSomeCountries stores:
         // "Africa", "Asia", "Europe", "Oceania", "North America" and "South America". Android
@@ -264,7 +262,7 @@ public class CountriesDbAdapter {
         // {"Asia", "Europe"} returns only those two continents. A null entry in the array is
         // rejected when it is bound. Matching is exact and case-sensitive.
         String where = KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ? OR "+KEY_CONTINENT + "= ?";
-        cursor = mDb.query(SQLITE_TABLE, col, where, selection,null,null,null);
+        Cursor cursor = mDb.query(SQLITE_TABLE, col, where, selection,null,null,null);
 
         // The cursor is positioned on the first row, and the caller must close it. If no continent
         // matches, getCount is zero.
